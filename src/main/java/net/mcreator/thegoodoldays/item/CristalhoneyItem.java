@@ -1,7 +1,5 @@
 package net.mcreator.thegoodoldays.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.thegoodoldays.ThegoodoldaysModElements;
 import net.minecraft.item.Food;
 import net.minecraft.item.Item;
@@ -25,7 +23,7 @@ public class CristalhoneyItem extends ThegoodoldaysModElements.ModElement {
     @Override
     public void initElements() {
         // The supplier delays building the item until items are registered.
-        elements.items.add((Supplier<Item>) () -> new FoodItemCustom());
+        elements.items.add(() -> new FoodItemCustom());
     }
     public static class FoodItemCustom extends Item {
         public FoodItemCustom() {
